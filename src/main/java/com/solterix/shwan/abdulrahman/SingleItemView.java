@@ -79,6 +79,13 @@ public class SingleItemView extends Activity {
 
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        // Text-to-speech engine used by the speech menu item
+        tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+            }
+        });
+        fab1 = (FloatingActionButton) findViewById(R.id.fab);
         fab1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

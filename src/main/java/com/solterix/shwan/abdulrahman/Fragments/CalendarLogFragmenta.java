@@ -19,7 +19,7 @@ import com.solterix.shwan.abdulrahman.AllDis.Mewakan;
 import com.solterix.shwan.abdulrahman.AllDis.PregnantCatagory;
 import com.solterix.shwan.abdulrahman.AllDis.SexinPre;
 import com.solterix.shwan.abdulrahman.AllDis.Xwardn;
-import com.solterix.shwan.abdulrahman.AllDis.health;
+import com.solterix.shwan.abdulrahman.AllDis.Hamwyyakam;
 import com.solterix.shwan.abdulrahman.AllDis.home;
 import com.solterix.shwan.abdulrahman.AllDis.netrition;
 import com.solterix.shwan.abdulrahman.AllDis.sex;
@@ -277,7 +277,7 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
         imageView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), health.class);
+                Intent intent = new Intent(getActivity(), Hamwyyakam.class);
                 startActivity(intent);
             }
         });
@@ -428,13 +428,13 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
 
-        // Label for the health id. It opens the health activity, the same as the health1 image.
+        // Label for the health id. It opens Hamwyyakam, the same as the health1 image.
         TextView h = (TextView) view.findViewById(R.id.health);
         h.setText("\u062a\u06d5\u0646\u062f\u0631\u0648\u0633\u062a\u06cc");
         h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), health.class);
+                Intent intent = new Intent(getActivity(), Hamwyyakam.class);
                 startActivity(intent);
             }
         });

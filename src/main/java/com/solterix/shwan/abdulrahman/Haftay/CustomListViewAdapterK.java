@@ -1,6 +1,7 @@
 package com.solterix.shwan.abdulrahman.Haftay;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,6 +101,15 @@ public class CustomListViewAdapterK extends BaseAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Every field goes out under the key SingleItemViewSingle reads.
+                WorldPopulation wp = worldpopulationlist.get(position);
+                mContext.startActivity(new Intent(mContext, SingleItemViewSingle.class)
+                        .putExtra("rank", wp.getRank()).putExtra("country", wp.getCountry())
+                        .putExtra("population", wp.getPopulation()).putExtra("brand", wp.getBrand())
+                        .putExtra("side", wp.getSide()).putExtra("noi", wp.getNoi()).putExtra("wrg", wp.getWrg())
+                        .putExtra("ber", wp.getBer()).putExtra("ser", wp.getSer()).putExtra("maga", wp.getMaga())
+                        .putExtra("taman", wp.getTaman()).putExtra("nesh", wp.getNesh())
+                        .putExtra("berh", wp.getBerh()).putExtra("flag", wp.getFlag()));
             }
         });
         return view;

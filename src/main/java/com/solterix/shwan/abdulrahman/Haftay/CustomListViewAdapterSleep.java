@@ -104,8 +104,8 @@ public class CustomListViewAdapterSleep extends BaseAdapter {
             // the item it showed before.
             @Override
             public void onClick(View view) {
-                // Send single item click data to SingleItemViewSleep Class
-                Intent intent = new Intent(mContext, SingleItemViewSleep.class);
+                // Send single item click data to detailClass(), SingleItemViewSleep here
+                Intent intent = new Intent(mContext, detailClass());
                 // Pass all data rank
                 intent.putExtra("rank", (worldpopulationlist.get(position)
                         .getRank()));
@@ -135,6 +135,11 @@ public class CustomListViewAdapterSleep extends BaseAdapter {
             }
         });
         return view;
+    }
+
+    // The screen a row tap opens; the HW, H and Image adapters name their own.
+    Class<?> detailClass() {
+        return SingleItemViewSleep.class;
     }
 
     // Filter the list by country or population

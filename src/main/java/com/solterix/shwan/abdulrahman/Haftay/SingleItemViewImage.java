@@ -98,6 +98,12 @@ public class SingleItemViewImage extends Activity {
 		flag = i.getIntExtra("flag", flag);
 
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		// Text-to-speech engine used by the speech menu item
+		tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+			@Override
+			public void onInit(int status) {
+			}
+		});
 
 		kurdishText = (TextView) findViewById(R.id.kurdish);
 

@@ -97,6 +97,12 @@ public class SingleItemViewImagetool extends Activity {
 		});
 
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		// Text-to-speech engine used by the speech menu item
+		tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+			@Override
+			public void onInit(int status) {
+			}
+		});
 
 		kurdishText = (TextView) findViewById(R.id.kurdish);
 

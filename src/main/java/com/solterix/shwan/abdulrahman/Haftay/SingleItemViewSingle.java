@@ -85,6 +85,12 @@ public class SingleItemViewSingle extends Activity {
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");
         t.setTypeface(font);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        // Text-to-speech engine used by the speech menu item
+        tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+            }
+        });
 
         t = (TextView) findViewById(R.id.kurdish);
         Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");

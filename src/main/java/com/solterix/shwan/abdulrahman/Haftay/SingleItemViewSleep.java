@@ -65,6 +65,12 @@ TextView  english,t,t2,s1,s2,s3,t3,s4,t4,t5,t6,t7;
         // drawable resource id because it goes to setImageResource.
         flag = i.getIntExtra("flag", flag);
         flagt = i.getIntExtra("flagt", flagt);
+        // Text-to-speech engine used by the speech menu item
+        tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+            }
+        });
         t = (TextView) findViewById(R.id.english);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");
         t.setTypeface(font);
