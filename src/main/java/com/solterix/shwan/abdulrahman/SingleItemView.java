@@ -14,6 +14,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -85,7 +86,17 @@ public class SingleItemView extends Activity {
             public void onInit(int status) {
             }
         });
+        // The back arrow in the shared header closes the screen.
+        ImageButton sleep = (ImageButton) findViewById(R.id.sleep);
+        sleep.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
         fab1 = (FloatingActionButton) findViewById(R.id.fab);
+        // The layout hides the copy button's row; this screen binds the button, so it shows it.
+        ((View) fab1.getParent()).setVisibility(View.VISIBLE);
         fab1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,6 +1,7 @@
 package com.solterix.shwan.abdulrahman.BabySleepSound;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -13,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.solterix.shwan.abdulrahman.Activity.aboutMe;
 import com.solterix.shwan.abdulrahman.R;
 
 /**
@@ -301,8 +303,12 @@ public class BabySleepSound extends Activity implements View.OnClickListener{
     public boolean onOptionsItemSelected(MenuItem item) {
 
         int id = item.getItemId();
-        // The about item is consumed with no action; every other item goes to the default
-        // handling.
-        return id == R.id.aboutdictionary ? true : super.onOptionsItemSelected(item);
+        // The about item opens the about page, as the main menu's does; every other item goes to
+        // the default handling.
+        if (id == R.id.aboutdictionary) {
+            startActivity(new Intent(this, aboutMe.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -17,12 +17,13 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.solterix.shwan.abdulrahman.R;
 
 /**
  * Detail screen for one sleep item. It follows the same pattern as SingleItemViewSingle but has
- * fewer fields and no copy or reminder action.
+ * fewer fields and no reminder action.
  */
 public class SingleItemViewSleep extends Activity {
 
@@ -65,6 +66,7 @@ TextView  english,t,t2,s1,s2,s3,t3,s4,t4,t5,t6,t7;
         // drawable resource id because it goes to setImageResource.
         flag = i.getIntExtra("flag", flag);
         flagt = i.getIntExtra("flagt", flagt);
+        myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Text-to-speech engine used by the speech menu item
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
@@ -159,7 +161,7 @@ TextView  english,t,t2,s1,s2,s3,t3,s4,t4,t5,t6,t7;
 
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // Only home is handled before speech. Every item still falls through to super.
+        // Home and copy are handled before speech. Every item still falls through to super.
         switch (item.getItemId()) {
 
             case android.R.id.home:
@@ -168,7 +170,13 @@ TextView  english,t,t2,s1,s2,s3,t3,s4,t4,t5,t6,t7;
 
                 break;
 
-
+            case R.id.copy:
+                myClip = ClipData.newPlainText("text", english.getText()
+                        + "\n\n \u0646\u0627\u0648\u06d5\u0643\u0627\u0646\u06cc \u062a\u0631\u06cc:\n" + t.getText()
+                        + "\n\n \u0628\u06d5\u0643\u0627\u0631\u0647\u06ce\u0646\u0627\u0646:\n" + s1.getText());
+                myClipboard.setPrimaryClip(myClip);
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string.copy), Toast.LENGTH_LONG).show();
+                break;
 
         }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.MediaPlayer;
 
+import com.solterix.shwan.abdulrahman.Activity.aboutMe;
 import com.solterix.shwan.abdulrahman.R;
 
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -79,5 +81,12 @@ public class BabySleepSoundTest {
         activity.findViewById(R.id.baran).performClick();
         activity.findViewById(R.id.pause).performClick();
         assertEquals(State.STOPPED, Shadows.shadowOf(current()).getState());
+    }
+
+    @Test
+    public void aboutMenuItemOpensTheAboutPage() {
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.aboutdictionary)));
+        assertEquals(aboutMe.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -71,14 +71,14 @@ public class DetailScreensTest {
 
     @Test
     public void eachDetailScreenShowsItsRowCopiesSpeaksSharesAndGoesBack() throws Exception {
-        // adapter, text copy puts on the clipboard (null: the screen has no copy), back button id
+        // adapter, text copy puts on the clipboard, back button id
         Object[][] cases = {
-                {new CustomListViewAdapter(host, item()), "title" + OTHER + "subtitle" + USES + "body", 0},
+                {new CustomListViewAdapter(host, item()), "title" + OTHER + "subtitle" + USES + "body", R.id.sleep},
                 {new CustomListViewAdapterH(host, item()), "title" + OTHER + "subtitle" + USES + "body", R.id.sleep},
                 {new CustomListViewAdapterImage(host, item()), "title" + OTHER + "subtitle" + USES + "body", R.id.sleep},
                 {new CustomListViewAdapterHW(host, item()),
                         "\u0646\u0627\u0648\u06d5\u0643\u0627\u0646\u06cc \u062a\u0631\u06cc:title" + OTHER + "subtitle" + USES + "body", R.id.sleep},
-                {new CustomListViewAdapterSleep(host, item()), null, R.id.sleep},
+                {new CustomListViewAdapterSleep(host, item()), "title" + OTHER + "subtitle" + USES + "body", R.id.sleep},
                 {new CustomListViewAdapterK(host, item()), "title" + OTHER + "title" + USES + "body", R.id.back_button},
         };
         for (Object[] c : cases) {
@@ -99,10 +99,8 @@ public class DetailScreensTest {
             String shared = TopicPagesTest.share(screen);
             assertTrue(name, shared.contains("title\n\n\nbody"));
 
-            if ((Integer) c[2] != 0) {
-                screen.findViewById((Integer) c[2]).performClick();
-                assertTrue(name, screen.isFinishing());
-            }
+            screen.findViewById((Integer) c[2]).performClick();
+            assertTrue(name, screen.isFinishing());
             ((ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE)).clearPrimaryClip();
         }
     }
