@@ -167,6 +167,7 @@ public class SingleItemView extends Activity {
         txtpopulation.setText(population);
         txtbrand.setText(brand);
         txtside.setText(side);
+        txttake.setText(take);
         txtnoi.setText(noi);
 
     }

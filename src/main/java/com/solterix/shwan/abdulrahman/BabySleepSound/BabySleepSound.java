@@ -284,6 +284,14 @@ public class BabySleepSound extends Activity implements View.OnClickListener{
                 }
         );}
 
+    @Override
+    protected void onDestroy() {
+        // Release the looping player so its sound stops when the screen goes.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
+    }
 
 
 

@@ -92,6 +92,13 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
         db = new DataBaseHelper(getActivity());
         db.openDataBase();
     }
+
+    @Override
+    public void onDestroy() {
+        // Each instance closes the helper it opened in onCreate.
+        db.close();
+        super.onDestroy();
+    }
     private static final int REQUEST_INSERT = 1;
     private static final int REQUEST_UPDATE = 2;
     private static final int REQUEST_CONTACT = 3;

@@ -124,6 +124,12 @@ public class SingleItemViewH extends Activity {
 		// point.
 		flag = i.getIntExtra("flag", flag);
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		// Text-to-speech engine used by the speech menu item
+		tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+			@Override
+			public void onInit(int status) {
+			}
+		});
 		// kurdishText was first bound to R.id.english above. From here on it refers to
 		// R.id.kurdish, and the copy action reads that view.
 		kurdishText = (TextView) findViewById(R.id.kurdish);
@@ -195,6 +201,7 @@ public class SingleItemViewH extends Activity {
 		txtpopulation.setText(population);
 		txtbrand.setText(brand);
 		txtside.setText(side);
+		txttake.setText(take);
 		txtnoi.setText(noi);
 
 		// Set results to the ImageView

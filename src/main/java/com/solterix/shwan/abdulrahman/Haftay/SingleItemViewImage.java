@@ -176,6 +176,7 @@ public class SingleItemViewImage extends Activity {
 		txtpopulation.setText(population);
 		txtbrand.setText(brand);
 		txtside.setText(side);
+		txttake.setText(take);
 		txtnoi.setText(noi);
 
 		imgflag.setImageResource(flag);

@@ -168,6 +168,7 @@ public class SingleItemViewImagetool extends Activity {
 		txtpopulation.setText(population);
 		txtbrand.setText(brand);
 		txtside.setText(side);
+		txttake.setText(take);
 		txtnoi.setText(noi);
 
 		imgflag.setImageResource(flag);

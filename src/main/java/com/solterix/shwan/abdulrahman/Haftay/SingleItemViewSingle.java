@@ -79,7 +79,7 @@ public class SingleItemViewSingle extends Activity {
         // The default is the field's current value, 0 on a fresh instance. The value goes straight
         // to setImageResource, so the sender must pass a drawable resource id.
         flag = i.getIntExtra("flag", flag);
-        // The same field t is pointed at several views in turn. Its final binding, at R.id.english
+        // The same field t is pointed at several views in turn. Its final binding, at R.id.kurdish
         // further down, is what the copy action reads.
         t = (TextView) findViewById(R.id.english);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");
@@ -139,9 +139,8 @@ public class SingleItemViewSingle extends Activity {
         s9 = (TextView) findViewById(R.id.btB);
         Typeface fontMain9 = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");
         s9.setTypeface(fontMain9);
-        // This leaves t on R.id.english. In the copy text, t.getText() therefore reads the same
-        // view as english.
-        t = (TextView) findViewById(R.id.english);
+        // This leaves t on R.id.kurdish, the view the copy text reads under its heading.
+        t = (TextView) findViewById(R.id.kurdish);
         Typeface fontMain1 = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");
         t.setTypeface(fontMain1);
 
@@ -175,6 +174,7 @@ public class SingleItemViewSingle extends Activity {
         txtpopulation.setText(population);
         txtbrand.setText(brand);
         txtside.setText(side);
+        txttake.setText(take);
         txtnoi.setText(noi);
         txtwrg.setText(wrg);
         txtber.setText(ber);
@@ -257,7 +257,7 @@ public class SingleItemViewSingle extends Activity {
 
             case R.id.copy:
 
-                // The copy text is the english view, a heading, t (the same view), a second
+                // The copy text is the english view, a heading, t (the kurdish view), a second
                 // heading, then the arabic view.
                 String text = english.getText() + "\n\n \u0646\u0627\u0648\u06d5\u0643\u0627\u0646\u06cc \u062a\u0631\u06cc:\n"
 

@@ -136,6 +136,7 @@ TextView  english,t,t2,s1,s2,s3,t3,s4,t4,t5,t6,t7;
         txtpopulation.setText(population);
         txtbrand.setText(brand);
         txtside.setText(side);
+        txttake.setText(take);
         txtnoi.setText(noi);
 
         imgflag.setImageResource(flag);

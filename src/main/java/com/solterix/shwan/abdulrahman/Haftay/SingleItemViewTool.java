@@ -77,7 +77,6 @@ public class SingleItemViewTool extends Activity {
 		brand = i.getStringExtra("brand");
 		side = i.getStringExtra("side");
 		take = i.getStringExtra("take");
-		// take is read but never shown; no view is given its value.
 		noi = i.getStringExtra("noi");
 		// Get the results of flag
 		flag = i.getIntExtra("flag", flag);
@@ -153,6 +152,7 @@ public class SingleItemViewTool extends Activity {
 		txtpopulation.setText(population);
 		txtbrand.setText(brand);
 		txtside.setText(side);
+		txttake.setText(take);
 		txtnoi.setText(noi);
 
 		// Set results to the ImageView

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -33,6 +34,7 @@ public class BabySleepSoundTest {
             {R.id.coga, R.raw.coga}, {R.id.shapol, R.raw.shapol}, {R.id.shhhh, R.raw.shhhh},
             {R.id.shlal, R.raw.shlal}, {R.id.xawtn, R.raw.xawtn}};
 
+    private ActivityController<BabySleepSound> controller;
     private BabySleepSound activity;
 
     @Before
@@ -40,7 +42,8 @@ public class BabySleepSoundTest {
         for (int[] sound : SOUNDS) {
             ShadowMediaPlayer.addMediaInfo(source(sound[1]), new ShadowMediaPlayer.MediaInfo(100, 0));
         }
-        activity = Robolectric.buildActivity(BabySleepSound.class).setup().get();
+        controller = Robolectric.buildActivity(BabySleepSound.class).setup();
+        activity = controller.get();
     }
 
     private static DataSource source(int rawId) {
@@ -81,6 +84,13 @@ public class BabySleepSoundTest {
         activity.findViewById(R.id.baran).performClick();
         activity.findViewById(R.id.pause).performClick();
         assertEquals(State.STOPPED, Shadows.shadowOf(current()).getState());
+    }
+
+    @Test
+    public void leavingTheScreenReleasesTheSound() {
+        activity.findViewById(R.id.laylay).performClick();
+        controller.pause().stop().destroy();
+        assertEquals(State.END, Shadows.shadowOf(current()).getState());
     }
 
     @Test

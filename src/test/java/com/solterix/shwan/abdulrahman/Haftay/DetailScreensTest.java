@@ -47,10 +47,10 @@ public class DetailScreensTest {
         return list;
     }
 
-    /** Taps the adapter's row as the list does and creates the detail screen it starts. */
+    /** Taps the adapter's row as the list does and creates the detail screen it starts, with a take extra. */
     private Activity open(BaseAdapter adapter) throws Exception {
         adapter.getView(0, null, new ListView(host)).performClick();
-        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
+        Intent intent = Shadows.shadowOf(host).getNextStartedActivity().putExtra("take", "take");
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -79,7 +79,7 @@ public class DetailScreensTest {
                 {new CustomListViewAdapterHW(host, item()),
                         "\u0646\u0627\u0648\u06d5\u0643\u0627\u0646\u06cc \u062a\u0631\u06cc:title" + OTHER + "subtitle" + USES + "body", R.id.sleep},
                 {new CustomListViewAdapterSleep(host, item()), "title" + OTHER + "subtitle" + USES + "body", R.id.sleep},
-                {new CustomListViewAdapterK(host, item()), "title" + OTHER + "title" + USES + "body", R.id.back_button},
+                {new CustomListViewAdapterK(host, item()), "title" + OTHER + "subtitle" + USES + "body", R.id.back_button},
         };
         for (Object[] c : cases) {
             Activity screen = open((BaseAdapter) c[0]);
@@ -87,7 +87,8 @@ public class DetailScreensTest {
             assertEquals(name, "title", text(screen, R.id.english));
             assertEquals(name, "subtitle", text(screen, R.id.kurdish));
             assertEquals(name, "body", text(screen, R.id.arabic));
-            assertEquals(name, "brand side noi", text(screen, R.id.brand) + " " + text(screen, R.id.side) + " " + text(screen, R.id.noi));
+            assertEquals(name, "brand side noi take", text(screen, R.id.brand) + " " + text(screen, R.id.side)
+                    + " " + text(screen, R.id.noi) + " " + text(screen, R.id.take));
 
             screen.onOptionsItemSelected(new RoboMenuItem(R.id.copy));
             assertEquals(name, c[1], clip(screen));
@@ -129,5 +130,11 @@ public class DetailScreensTest {
         assertEquals(AlarmMe.class.getName(),
                 Shadows.shadowOf(week).getNextStartedActivity().getComponent().getClassName());
         assertFalse(week.isFinishing());
+
+        // SingleItemViewH, the twin of SingleItemViewTool that no list opens, speaks its title too.
+        Activity twin = Robolectric.buildActivity(SingleItemViewH.class,
+                new Intent(host, SingleItemViewH.class).putExtra("country", "title")).setup().get();
+        twin.onOptionsItemSelected(new RoboMenuItem(R.id.action_speech));
+        assertEquals("title", Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 }
