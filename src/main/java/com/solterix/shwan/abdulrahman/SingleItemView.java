@@ -189,7 +189,7 @@ public class SingleItemView extends Activity {
     private void copyToClipBoard(String english) {
         // Below API 11 only android.text.ClipboardManager exists. ClipData and the newer
         // ClipboardManager start at API 11.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             android.text.ClipboardManager clipboard = (android.text.ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
             clipboard.setText(english);
         } else {

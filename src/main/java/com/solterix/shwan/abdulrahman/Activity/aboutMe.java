@@ -48,7 +48,7 @@ public class aboutMe extends Activity {
 
         // setLayoutDirection exists only from API 17. On older devices the title keeps its layout
         // text and font, and the back button gets no listener.
-        if(Build.VERSION.SDK_INT >= 17){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             // right-to-left layout direction, API 17 and up
             Configuration config = getResources().getConfiguration();
             // Passing a "fa" locale gives a right-to-left layout direction. The change goes

@@ -72,7 +72,7 @@ public class DarmanySalamat extends Activity {
 
 		// setLayoutDirection exists only from API 17. Older devices skip this and keep the default
 		// left-to-right layout.
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL); // set global layout direction to RTL.
 		}
 

@@ -56,7 +56,7 @@ public class Mewakan extends Activity {
 		setContentView(R.layout.listview_main_sleep);
 
 		// setLayoutDirection exists only from API 17, so older devices keep the default direction.
-		if (Build.VERSION.SDK_INT >= 17){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
 			getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 	}
 

@@ -35,7 +35,7 @@ public abstract class TopicList extends Activity {
 	void showList(String titleText, BaseAdapter adapter) {
 		setContentView(R.layout.listview_main);
 		// setLayoutDirection exists only from API 17, so older devices keep the default direction.
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 		}
 		ListView list = (ListView) findViewById(R.id.listview);

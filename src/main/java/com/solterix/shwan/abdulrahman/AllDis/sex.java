@@ -64,10 +64,9 @@ public class sex extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_main);
-        int currentapiVersion = Build.VERSION.SDK_INT;
         // setLayoutDirection exists only from API 17 (JELLY_BEAN_MR1), so the call is guarded. On
         // older devices the layout keeps its default direction.
-        if (currentapiVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         // Titles of the six list rows. Their order must match population, rank, flagIcons and

@@ -47,7 +47,7 @@ public class BabySleepSound extends Activity implements View.OnClickListener{
 
 
         //lay the screen out right to left
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // setLayoutDirection exists only from API 17, so on older versions the layout keeps
             // its inflated direction.
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);

@@ -73,14 +73,12 @@ public class SingleItemViewH extends Activity {
 		super.onCreate(savedInstanceState);
 		// Get the view from activity_image_detail.xml
 		setContentView(R.layout.activity_image_detail);
-		// setLayoutDirection exists only from API 17, so older devices skip it. The value 1 is
-		// View.LAYOUT_DIRECTION_RTL.
-		int newAFI = Build.VERSION.SDK_INT;
-		if (newAFI >= 17) {
+		// setLayoutDirection exists only from API 17, so older devices skip it.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 
 			// Right-to-left layout
 			getWindow().getDecorView()
-					.setLayoutDirection(1);
+					.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 		}
 
 		txtText = (TextView) findViewById(R.id.english);
@@ -214,7 +212,7 @@ public class SingleItemViewH extends Activity {
 	private void copyToClipBoard(String text) {
 		// Before API 11 only android.text.ClipboardManager exists, and ClipData is not available
 		// there.
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(text);
 

@@ -53,7 +53,7 @@ public class SingleItemViewSingle extends Activity {
         setContentView(R.layout.activity_image_detailweek);
         // setLayoutDirection only exists from API 17, so older devices skip it and keep the
         // default direction.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getWindow().getDecorView().setLayoutDirection(
                     View.LAYOUT_DIRECTION_RTL);
         }
@@ -216,7 +216,7 @@ public class SingleItemViewSingle extends Activity {
 
     @SuppressWarnings("deprecation")
     private void copyToClipBoard(String english) {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setText(english);
 

@@ -48,7 +48,7 @@ TextView  english,t,t2,s1,s2,s3,t3,s4,t4,t5,t6,t7;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_detail_sleep_tw);
         // setLayoutDirection only exists from API 17. Older devices keep the default direction.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getWindow().getDecorView().setLayoutDirection(
                     View.LAYOUT_DIRECTION_RTL);
         }

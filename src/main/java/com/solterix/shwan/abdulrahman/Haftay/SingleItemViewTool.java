@@ -46,7 +46,7 @@ public class SingleItemViewTool extends Activity {
 
 		// Layout is forced right-to-left on API 17 and later, whatever the device locale; older
 		// versions keep the default direction.
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 		}
 
@@ -174,7 +174,7 @@ public class SingleItemViewTool extends Activity {
 
 		// Below API 11 only the older android.text.ClipboardManager exists, so plain text is set
 		// there instead of a ClipData.
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			android.text.ClipboardManager clipboard = (android.text.ClipboardManager)
 					getSystemService(CLIPBOARD_SERVICE);
 			clipboard.setText(text);

@@ -19,7 +19,7 @@ public class Preferences extends PreferenceActivity {
         addPreferencesFromResource (R.xml.pref_settings);
         // setLayoutDirection exists only from API 17, so older devices keep the default
         // left-to-right layout.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 

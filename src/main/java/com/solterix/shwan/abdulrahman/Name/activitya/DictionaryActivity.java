@@ -32,7 +32,7 @@ public class DictionaryActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dictionary);
         // setLayoutDirection exists only from API 17; older devices keep the default direction.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         dictionaryDB = new DictionaryDB(new DatabaseInitializer(this));
