@@ -40,10 +40,10 @@ public class DarmanySalamat extends Activity {
 	String[] population;
 	String[] brand;
 	String[] side;
-	String[] usage;
-	String[] warnings;
-	String[] dosage;
-	String[] precautions;
+	String[] noi;
+	String[] wrg;
+	String[] ber;
+	String[] ser;
 	String[] taman;
 	String[] berh;
 	String[] maga;
@@ -271,13 +271,13 @@ public class DarmanySalamat extends Activity {
 				"", "", "", "", "", "" };
 		side = new String[] { "", "", "", "", "", "", "", "", "", "", "", "",
 				"", "", "", "", "", "" };
-		usage = new String[] { "", "", "", "", "", "", "", "", "", "", "", "",
+		noi = new String[] { "", "", "", "", "", "", "", "", "", "", "", "",
 				"", "", "", "", "", "" };
-		warnings = new String[] { "", "", "", "", "", "", "", "", "", "", "",
+		wrg = new String[] { "", "", "", "", "", "", "", "", "", "", "",
 				"", "", "", "", "", "", "" };
-		dosage = new String[] { "", "", "", "", "", "", "", "", "", "", "", "",
+		ber = new String[] { "", "", "", "", "", "", "", "", "", "", "", "",
 				"", "", "", "", "", "" };
-		precautions = new String[] { "", "", "", "", "", "", "", "", "", "", "",
+		ser = new String[] { "", "", "", "", "", "", "", "", "", "", "",
 				"", "", "", "", "", "", "" };
 		maga = new String[] { "", "", "", "", "", "", "", "", "", "", "", "", "",
 				"", "", "", "", "" };
@@ -335,8 +335,8 @@ public class DarmanySalamat extends Activity {
 			// The row is assembled from index i of each array, so argument order must match the
 			// WorldPopulation constructor.
 			WorldPopulation wp = new WorldPopulation(rank[i], country[i],
-					population[i], brand[i], side[i], usage[i], warnings[i],
-					dosage[i], precautions[i], maga[i], taman[i], nesh[i],
+					population[i], brand[i], side[i], noi[i], wrg[i],
+					ber[i], ser[i], maga[i], taman[i], nesh[i],
 					berh[i], flag[i], flagt[i]);
 			arraylist.add(wp);
 		}
@@ -417,7 +417,7 @@ public class DarmanySalamat extends Activity {
 	 * Tries the store app's market: scheme first. If no app handles it, opens the store web page
 	 * instead.
 	 */
-	public static Intent getOpenInstagramIntent(Context context) {
+	public static Intent getOpenStoreIntent(Context context) {
 		String uriString = "market://developer?id=";
 		Uri uri = Uri.parse(uriString);
 		Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);

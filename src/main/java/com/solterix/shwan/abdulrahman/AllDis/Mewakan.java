@@ -45,7 +45,7 @@ public class Mewakan extends Activity {
 	CustomListViewAdapterSleep adapter;
 	EditText editsearch;
 
-	String[] rank, berValues, taman, noiValues, nesh, wrgValues, side, serValues, maga, berh, brand, country,
+	String[] rank, ber, taman, noi, nesh, wrg, side, ser, maga, berh, brand, country,
 			population;
 	int[] flag, flagt;
 	ArrayList<WorldPopulation> arraylist = new ArrayList<WorldPopulation>();
@@ -105,10 +105,10 @@ public class Mewakan extends Activity {
 	// constructor reads every array.
 	brand = new String[] { "" };
 	side = new String[] { "" };
-	noiValues = new String[] { "" };
-	wrgValues = new String[] { "" };
-	berValues = new String[] { "" };
-	serValues = new String[] { "" };
+	noi = new String[] { "" };
+	wrg = new String[] { "" };
+	ber = new String[] { "" };
+	ser = new String[] { "" };
 	maga = new String[] { ""};
 	taman = new String[] { "" };
 	nesh = new String[] { "" };
@@ -135,7 +135,7 @@ public class Mewakan extends Activity {
 
 		// Runs once, since rank has one element.
 		for (int i = 0; i < rank.length; i++) {
-			WorldPopulation wp = new WorldPopulation(rank[i], country[i], population[i], brand[i], side[i], noiValues[i], wrgValues[i], berValues[i], serValues[i], maga[i], taman[i], nesh[i], berh[i], flag[i], flagt[i]);
+			WorldPopulation wp = new WorldPopulation(rank[i], country[i], population[i], brand[i], side[i], noi[i], wrg[i], ber[i], ser[i], maga[i], taman[i], nesh[i], berh[i], flag[i], flagt[i]);
 			// Binds all strings into an array
 			arraylist.add(wp);
 		}
@@ -195,7 +195,7 @@ public class Mewakan extends Activity {
 	 * Tries the market scheme first and starts the web page only when no app handles it. The
 	 * market intent is returned either way.
 	 */
-	public static Intent getOpenInstagramIntent(Context context) {
+	public static Intent getOpenStoreIntent(Context context) {
 		Uri uri = Uri.parse("market://developer?id=");
 		Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 		try {

@@ -68,21 +68,21 @@ public class Xwardn extends Activity {
     String[] brand;
     String[] side;
 
-    String[] servingsOne;
-    String[] mineralsOne;
-    String[] ingredientsOne;
-    String[] servingsTwo;
+    String[] noi;
+    String[] wrg;
+    String[] ber;
+    String[] ser;
 
-    String[] vitaminsOne;
-    String[] vitaminsTwo;
-    String[] vitaminsThree;
+    String[] maga;
+    String[] taman;
+    String[] nesh;
     String[] berh;
 
     /**
-     * This array and imageTwo hold drawable resource IDs, one per item, in title order.
+     * This array and flagt hold drawable resource IDs, one per item, in title order.
      */
-    int[] imageOne;
-    int[] imageTwo;
+    int[] flag;
+    int[] flagt;
 
     ImageButton backButtonView;
 
@@ -279,39 +279,39 @@ public class Xwardn extends Activity {
 
         };
 
-        servingsOne = new String[]{
+        noi = new String[]{
 
                 "","","","","","","","","","","","","",
 
         };
 
-        mineralsOne = new String[]{
+        wrg = new String[]{
 
                 "","","","","","","","","","","","","",
 
         };
-        ingredientsOne = new String[]{
+        ber = new String[]{
 
                 "","","","","","","","","","","","","",
 
         };
 
-        servingsTwo = new String[]{
+        ser = new String[]{
 
                 "","","","","","","","","","","","","",
 
         };
-        vitaminsOne = new String[]{
+        maga = new String[]{
 
                 "","","","","","","","","","","","","",
 
         };
-        vitaminsTwo = new String[]{
+        taman = new String[]{
 
                 "","","","","","","","","","","","","",
 
         };
-        vitaminsThree = new String[]{
+        nesh = new String[]{
 
                 "","","","","","","","","","","","","",
 
@@ -325,7 +325,7 @@ public class Xwardn extends Activity {
         // This array is in the same order as the titles in country: the first drawable belongs to
         // the first title, and so on. Reordering one array without the others pairs images with
         // the wrong text.
-        imageOne = new int[]{
+        flag = new int[]{
 
                 R.drawable.sheramany,
                 R.drawable.paqla,
@@ -344,9 +344,9 @@ public class Xwardn extends Activity {
         };
 
 
-        // This array mirrors imageOne entry for entry and must keep the same length and order as
+        // This array mirrors flag entry for entry and must keep the same length and order as
         // the title list.
-        imageTwo = new int[]{
+        flagt = new int[]{
 
                 R.drawable.sheramany,
                 R.drawable.paqla,
@@ -386,10 +386,10 @@ public class Xwardn extends Activity {
             // description goes in first and the title second, so the argument order here matters
             // more than the field order above.
             WorldPopulation wp = new WorldPopulation(rank[i], country[i],
-                    population[i], brand[i], side[i], servingsOne[i],
-                    mineralsOne[i], ingredientsOne[i],servingsTwo[i],
-                    vitaminsOne[i],vitaminsTwo[i],vitaminsThree[i],
-                    berh[i],imageOne[i], imageTwo[i]);
+                    population[i], brand[i], side[i], noi[i],
+                    wrg[i], ber[i],ser[i],
+                    maga[i],taman[i],nesh[i],
+                    berh[i],flag[i], flagt[i]);
             arraylist.add(wp);
 
         }
@@ -487,7 +487,7 @@ public class Xwardn extends Activity {
      * again opens the store a second time. Pass an Activity context, because neither intent
      * carries FLAG_ACTIVITY_NEW_TASK, and starting from a non-Activity context requires it.
      */
-    public static Intent getOpenInstagramIntent(Context context) {
+    public static Intent getOpenStoreIntent(Context context) {
 
         Uri uri = Uri.parse("market://developer?id=");
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);

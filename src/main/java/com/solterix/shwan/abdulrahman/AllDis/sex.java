@@ -40,10 +40,10 @@ public class sex extends Activity {
     String[] neshNames;
     String[] tamanNames;
     String[] magaNames;
-    String[] seriesNames;
-    String[] barrierNames;
-    String[] warningNames;
-    String[] noteNames;
+    String[] serNames;
+    String[] berNames;
+    String[] wrgNames;
+    String[] noiNames;
     String[] brandNames;
     String[] takeNames;
     String[] sideNames;
@@ -96,16 +96,16 @@ public class sex extends Activity {
         sideNames=new String[]{
                 "","","","","",""};
 
-        noteNames=new String[]{
+        noiNames=new String[]{
                 "","","","","",""};
 
-        warningNames=new String[]{
+        wrgNames=new String[]{
                 "","","","","",""};
 
-        barrierNames=new String[]{
+        berNames=new String[]{
                 "","","","","",""};
 
-        seriesNames=new String[]{
+        serNames=new String[]{
                 "","","","","",""};
 
         magaNames=new String[]{
@@ -157,8 +157,8 @@ public class sex extends Activity {
         // arrays in the same position.
         for (int i = 0; i < rank.length; i++) {
             WorldPopulation wp = new WorldPopulation(rank[i], country[i],
-                    population[i], brandNames[i],sideNames[i],noteNames[i],
-                    warningNames[i],barrierNames[i],seriesNames[i],
+                    population[i], brandNames[i],sideNames[i],noiNames[i],
+                    wrgNames[i],berNames[i],serNames[i],
                     magaNames[i],tamanNames[i],neshNames[i],berhNames[i],
                     flagIcons[i],flagTextIcons[i]);
             arraylist.add(wp);
@@ -216,7 +216,7 @@ public class sex extends Activity {
      * This starts the store activity itself and returns the market intent even when the fallback
      * was used. A caller that starts the returned intent opens the store a second time.
      */
-    public static Intent getOpenInstagramIntent(Context context) {
+    public static Intent getOpenStoreIntent(Context context) {
         Uri uri = Uri.parse( "market://developer?id=" );
         Intent goToMarket = new Intent( Intent.ACTION_VIEW, uri );
         try {

@@ -33,7 +33,7 @@ public class BabySleepSound extends Activity implements View.OnClickListener{
      */
     private MediaPlayer mediaPlayer;
     private  Button stop;
-    private ImageButton aw,bird, heart, rain,ocean,vaccum,dryer,shapol,coga,baran,shlal,xawtn , shhhh , agir;
+    private ImageButton aw,shaw, boq, xawtn2,xawtn3,xawtn1,laylay,shapol,coga,baran,shlal,xawtn , shhhh , agir;
     /**
      * Raw resource of the latest chosen sound, set only by the switch in onClick.
      */
@@ -108,8 +108,8 @@ public class BabySleepSound extends Activity implements View.OnClickListener{
         labelView.setTypeface(kot);
 
         labelView = (TextView) findViewById(R.id.stra9);
-        Typeface laylay = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-        labelView.setTypeface(laylay);
+        Typeface laylayTypeface = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+        labelView.setTypeface(laylayTypeface);
 
         labelView = (TextView) findViewById(R.id.stra10);
         Typeface lawelaw = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
@@ -136,32 +136,32 @@ public class BabySleepSound extends Activity implements View.OnClickListener{
 
 
 //To add click events to the buttons.
-        dryer = (ImageButton) findViewById(R.id.laylay);
-        dryer.setOnClickListener(this);
+        laylay = (ImageButton) findViewById(R.id.laylay);
+        laylay.setOnClickListener(this);
 
 
 
 
-        vaccum = (ImageButton) findViewById(R.id.xawtn1);
-        vaccum.setOnClickListener(this);
+        xawtn1 = (ImageButton) findViewById(R.id.xawtn1);
+        xawtn1.setOnClickListener(this);
 
 
-        rain = (ImageButton) findViewById(R.id.xawtn2);
-        rain.setOnClickListener(this);
+        xawtn2 = (ImageButton) findViewById(R.id.xawtn2);
+        xawtn2.setOnClickListener(this);
 
 
-        ocean = (ImageButton) findViewById(R.id.xawtn3);
-        ocean.setOnClickListener(this);
+        xawtn3 = (ImageButton) findViewById(R.id.xawtn3);
+        xawtn3.setOnClickListener(this);
 
 
 
 
-        heart = (ImageButton) findViewById(R.id.boq);
-        heart.setOnClickListener(this);
+        boq = (ImageButton) findViewById(R.id.boq);
+        boq.setOnClickListener(this);
 
 
-        bird = (ImageButton) findViewById(R.id.shaw);
-        bird.setOnClickListener(this);
+        shaw = (ImageButton) findViewById(R.id.shaw);
+        shaw.setOnClickListener(this);
 
         agir = (ImageButton) findViewById(R.id.agir);
         agir.setOnClickListener(this);
@@ -268,7 +268,8 @@ public class BabySleepSound extends Activity implements View.OnClickListener{
         mediaPlayer = MediaPlayer.create(this, soundId);
         mediaPlayer.start();
 
-        mediaPlayer.setLooping(true); // Set the pause button to stop the music.
+        mediaPlayer.setLooping(true);
+        // Set the pause button to stop the music.
         // Replaces this Activity as the pause button's listener, so from now on pause only stops
         // the player and no longer reaches the switch. This runs again on each new sound, each
         // time with the same effect.

@@ -52,8 +52,8 @@ protected void onCreate(Bundle savedInstanceState) {
             // set the Typeface with appropriate properties
             englishLabel.setTypeface(tf);
         }
-        ImageButton buyPlaceOrder = (ImageButton) findViewById(R.id.sleep);
-        buyPlaceOrder.setOnClickListener(new View.OnClickListener() {
+        ImageButton backButton = (ImageButton) findViewById(R.id.sleep);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
