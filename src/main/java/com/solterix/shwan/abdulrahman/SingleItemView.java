@@ -117,36 +117,36 @@ public class SingleItemView extends Activity {
         t = (TextView) findViewById(R.id.kurdish);
         // createFromAsset reads the file from assets each time it is called and throws if the path
         // under fonts/ is missing.
-        Typeface zulkarninecsedictionary = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
-        t.setTypeface(zulkarninecsedictionary);
+        Typeface kurdishFont = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
+        t.setTypeface(kurdishFont);
         t2 = (TextView) findViewById(R.id.t2);
-        Typeface shwank = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-        t2.setTypeface(shwank);
+        Typeface t2Font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+        t2.setTypeface(t2Font);
         t3 = (TextView) findViewById(R.id.t3);
-        Typeface shwankd = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-        t3.setTypeface(shwankd);
+        Typeface t3Font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+        t3.setTypeface(t3Font);
         t4 = (TextView) findViewById(R.id.t4);
-        Typeface shwankdl = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-        t4.setTypeface(shwankdl);
+        Typeface t4Font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+        t4.setTypeface(t4Font);
         t5 = (TextView) findViewById(R.id.t5);
-        Typeface shwankdll = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-        t5.setTypeface(shwankdll);
+        Typeface t5Font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+        t5.setTypeface(t5Font);
         t6 = (TextView) findViewById(R.id.t6);
-        Typeface shwankdlll = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-        t6.setTypeface(shwankdlll);
+        Typeface t6Font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+        t6.setTypeface(t6Font);
         s1 = (TextView) findViewById(R.id.arabic);
-        Typeface shwankdlllh = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
-        s1.setTypeface(shwankdlllh);
+        Typeface arabicFont = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
+        s1.setTypeface(arabicFont);
 
         s2 = (TextView) findViewById(R.id.brand);
-        Typeface shwankdg = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
-        s2.setTypeface(shwankdg);
+        Typeface brandFont = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
+        s2.setTypeface(brandFont);
         s3 = (TextView) findViewById(R.id.side);
-        Typeface shwankdlllll = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
-        s3.setTypeface(shwankdlllll);
+        Typeface sideFont = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
+        s3.setTypeface(sideFont);
         s4 = (TextView) findViewById(R.id.noi);
-        Typeface shwankdllllk = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
-        s4.setTypeface(shwankdllllk);
+        Typeface noiFont = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
+        s4.setTypeface(noiFont);
 
         english = (TextView) findViewById(R.id.english);
         // These views share ids with those above: txtrank and s1 are R.id.arabic, txtcountry and

@@ -66,8 +66,8 @@ public class aboutMe extends Activity {
 
             // set the font
             titleText = (TextView) findViewById(R.id.english);
-            Typeface zulkarninecsedictionary =Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-            titleText.setTypeface(zulkarninecsedictionary);
+            Typeface titleFont =Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+            titleText.setTypeface(titleFont);
 
 
             final ImageButton btnBack = (ImageButton) findViewById(R.id.back_button);
@@ -115,11 +115,11 @@ public class aboutMe extends Activity {
 
 
         titleText = (TextView) findViewById(R.id.about1);
-        Typeface shwandictionary =Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-        titleText.setTypeface(shwandictionary);
+        Typeface aboutFont =Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+        titleText.setTypeface(aboutFont);
         descriptionText = (TextView) findViewById(R.id.about2);
-        Typeface zulkarninecsedictionary =Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-        descriptionText.setTypeface(zulkarninecsedictionary);
+        Typeface descriptionFont =Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+        descriptionText.setTypeface(descriptionFont);
 
 
 

@@ -377,9 +377,9 @@ public class DarmanySalamat extends Activity {
 		englishTitle.setText("دەرمان");
 		englishTitle = (TextView) findViewById(R.id.english);
 		// createFromAsset throws if the font file is missing from assets, which crashes onCreate.
-		Typeface zulkarninecsedictionary = Typeface.createFromAsset(getAssets(),
+		Typeface titleFont = Typeface.createFromAsset(getAssets(),
 				"fonts/app_font.ttf");
-		englishTitle.setTypeface(zulkarninecsedictionary);
+		englishTitle.setTypeface(titleFont);
 
 		ImageButton backButton = (ImageButton) findViewById(R.id.back_button);
 		backButton.setOnClickListener(new View.OnClickListener() {

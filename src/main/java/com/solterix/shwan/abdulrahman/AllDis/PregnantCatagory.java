@@ -105,9 +105,9 @@ public class PregnantCatagory extends Activity {
 		titleText = (TextView) findViewById(R.id.toolbar_title);
 		// The font is read from the app's assets under fonts/, and the call fails if that file is
 		// absent.
-		Typeface zulkarninecsedictionary = Typeface
+		Typeface titleFont = Typeface
 				.createFromAsset(getAssets(), "fonts/app_font.ttf");
-		titleText.setTypeface(zulkarninecsedictionary);
+		titleText.setTypeface(titleFont);
 		ImageButton back_button = (ImageButton) findViewById(R.id.back_button);
 		back_button
 				.setOnClickListener(new ImageButton.OnClickListener() {

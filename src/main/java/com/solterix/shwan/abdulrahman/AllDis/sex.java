@@ -190,8 +190,8 @@ public class sex extends Activity {
         englishTitle =(TextView)findViewById(R.id.english);
         // createFromAsset throws if the font file is absent from the assets, which would abort
         // onCreate.
-        Typeface zulkarninecsedictionary = Typeface.createFromAsset(getAssets(),"fonts/custom.ttf");
-        englishTitle.setTypeface(zulkarninecsedictionary);
+        Typeface titleFont = Typeface.createFromAsset(getAssets(),"fonts/custom.ttf");
+        englishTitle.setTypeface(titleFont);
         ImageButton backButton = (ImageButton)findViewById(R.id.back_button);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

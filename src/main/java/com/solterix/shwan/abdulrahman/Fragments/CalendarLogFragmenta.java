@@ -108,107 +108,73 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
         // container itself. Attaching here as well would add the view twice.
         View view = inflater.inflate(R.layout.fragment_list2, container, false);
         // Apply the custom font to the labels
-        TextView txt= (TextView)view.findViewById(R.id.one);
+        TextView oneText= (TextView)view.findViewById(R.id.one);
         // Every label loads the same asset path. If the file is missing, createFromAsset throws,
         // and the view is never returned.
-        Typeface g3 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt.setTypeface(g3);
+        Typeface oneFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        oneText.setTypeface(oneFont);
 
-        TextView txt2= (TextView)view.findViewById(R.id.two);
-        Typeface g31 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt2.setTypeface(g31);
+        TextView twoText= (TextView)view.findViewById(R.id.two);
+        Typeface twoFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        twoText.setTypeface(twoFont);
 
-        TextView txt3= (TextView)view.findViewById(R.id.tree);
-        Typeface g311 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt3.setTypeface(g311);
+        TextView treeText= (TextView)view.findViewById(R.id.tree);
+        Typeface treeFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        treeText.setTypeface(treeFont);
 
-        TextView txt5= (TextView)view.findViewById(R.id.beaty);
-        Typeface g3111 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt5.setTypeface(g3111);
+        TextView beatyText= (TextView)view.findViewById(R.id.beaty);
+        Typeface beatyFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        beatyText.setTypeface(beatyFont);
 
-        TextView txt6= (TextView)view.findViewById(R.id.six);
-        Typeface g31112 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt6.setTypeface(g31112);
+        TextView sixText= (TextView)view.findViewById(R.id.six);
+        Typeface sixFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        sixText.setTypeface(sixFont);
 
-        TextView txt7= (TextView)view.findViewById(R.id.seven);
-        Typeface g31113 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt7.setTypeface(g31113);
+        TextView sevenText= (TextView)view.findViewById(R.id.seven);
+        Typeface sevenFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        sevenText.setTypeface(sevenFont);
 
-        TextView txt8= (TextView)view.findViewById(R.id.eight);
-        Typeface g31114 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt8.setTypeface(g31114);
+        TextView eightText= (TextView)view.findViewById(R.id.eight);
+        Typeface eightFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        eightText.setTypeface(eightFont);
 
-        TextView txt88= (TextView)view.findViewById(R.id.warzsh);
-        Typeface g311114 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt8.setTypeface(g311114);
+        TextView warzshText= (TextView)view.findViewById(R.id.warzsh);
+        Typeface warzshFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        warzshText.setTypeface(warzshFont);
 
-        TextView txt888= (TextView)view.findViewById(R.id.health);
-        Typeface g3111114 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt8.setTypeface(g3111114);
+        TextView healthText= (TextView)view.findViewById(R.id.health);
+        Typeface healthFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        healthText.setTypeface(healthFont);
 
-        TextView txt8888= (TextView)view.findViewById(R.id.home);
-        Typeface g3111131 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt8.setTypeface(g3111131);
+        TextView homeText= (TextView)view.findViewById(R.id.home);
+        Typeface homeFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        homeText.setTypeface(homeFont);
 
-        TextView txt88888= (TextView)view.findViewById(R.id.netrition);
-        Typeface g3111134 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt8.setTypeface(g3111134);
+        TextView netritionText= (TextView)view.findViewById(R.id.netrition);
+        Typeface netritionFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        netritionText.setTypeface(netritionFont);
 
-        TextView txt888888= (TextView)view.findViewById(R.id.sex);
-        Typeface g3111136 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt8.setTypeface(g3111136);
+        TextView sexText= (TextView)view.findViewById(R.id.sex);
+        Typeface sexFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        sexText.setTypeface(sexFont);
 
-        TextView txt8888888= (TextView)view.findViewById(R.id.travl);
-        Typeface g3111137 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt8.setTypeface(g3111137);
+        TextView travlText= (TextView)view.findViewById(R.id.travl);
+        Typeface travlFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        travlText.setTypeface(travlFont);
 
-        TextView txt16= (TextView)view.findViewById(R.id.sleep);
-        Typeface g31121 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt16.setTypeface(g31121);
+        TextView sleepText= (TextView)view.findViewById(R.id.sleep);
+        Typeface sleepFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        sleepText.setTypeface(sleepFont);
 
-        TextView txt17= (TextView)view.findViewById(R.id.feding);
-        Typeface g31131 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt17.setTypeface(g31131);
-
-        // findViewById returns the same view for a given id each time. These lookups therefore
-        // reach the views already fetched under the same ids above.
-        TextView txt117= (TextView)view.findViewById(R.id.warzsh);
-        Typeface g1131114 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt117.setTypeface(g1131114);
-
-        TextView txt171= (TextView)view.findViewById(R.id.health);
-        Typeface g113111 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt171.setTypeface(g113111);
-
-        TextView txt1711= (TextView)view.findViewById(R.id.home);
-        Typeface g1111 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt1711.setTypeface(g1111);
-
-        TextView txt1r7= (TextView)view.findViewById(R.id.netrition);
-        Typeface g1r7 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt1r7.setTypeface(g1r7);
-
-        TextView txt1r17= (TextView)view.findViewById(R.id.sex);
-        Typeface g1131r7 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt1r17.setTypeface(g1131r7);
-
-        TextView txt1r71= (TextView)view.findViewById(R.id.travl);
-        Typeface g1131r71 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt1r71.setTypeface(g1131r71);
+        TextView fedingText= (TextView)view.findViewById(R.id.feding);
+        Typeface fedingFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        fedingText.setTypeface(fedingFont);
 
         // Label ids and image ids mostly differ by a trailing "1". The sleep guide and feeding
         // pairs instead use sleepg/sleepgg and feding/fedingg.
-        TextView txt1r711= (TextView)view.findViewById(R.id.sleepg);
-        Typeface g1131r711 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt1r711.setTypeface(g1131r711);
-
-        TextView txt1r1117= (TextView)view.findViewById(R.id.feding);
-        Typeface g311r1r711 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt1r1117.setTypeface(g311r1r711);
-
-        TextView txt1r1117a= (TextView)view.findViewById(R.id.feding);
-        Typeface g311r1r711a = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
-        txt1r1117a.setTypeface(g311r1r711a);
+        TextView sleepgText= (TextView)view.findViewById(R.id.sleepg);
+        Typeface sleepgFont = Typeface.createFromAsset(getActivity().getAssets(),"fonts/shwan.ttf");
+        sleepgText.setTypeface(sleepgFont);
 
         // Each image listener here has a label listener further down that opens the same activity.
         // Changing a destination means changing both.
@@ -351,13 +317,11 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
                 startActivity(intent);
             }
         });
-        // This local hides the textView field of the same name. The field is not assigned anywhere
-        // in this class.
-        TextView textView = (TextView) view.findViewById(R.id.one);
+        TextView oneLabel = (TextView) view.findViewById(R.id.one);
         // Setting text in code replaces any text given in the layout. The Unicode escapes keep the
         // source file ASCII while showing the non-Latin label.
-        textView.setText("\u06af\u0631\u0648\u067e\u06d5\u06a9\u0627\u0646\u06cc \u0633\u06a9\u067e\u0695\u06cc");
-        textView.setOnClickListener(new View.OnClickListener() {
+        oneLabel.setText("\u06af\u0631\u0648\u067e\u06d5\u06a9\u0627\u0646\u06cc \u0633\u06a9\u067e\u0695\u06cc");
+        oneLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), PregnantCatagory.class);
@@ -365,9 +329,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Second tile. Its label opens weeks, as does the two1 image.
-        TextView secondLabel = (TextView) view.findViewById(R.id.two);
-        secondLabel.setText("\u0628\u0627\u0633 \u06a9\u0631\u062f\u0646\u06cc \u0633\u06a9\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0641\u062a\u06d5 \u0628\u06d5 \u0647\u06d5\u0641\u062a\u06d5");
-        secondLabel.setOnClickListener(new View.OnClickListener() {
+        TextView twoLabel = (TextView) view.findViewById(R.id.two);
+        twoLabel.setText("\u0628\u0627\u0633 \u06a9\u0631\u062f\u0646\u06cc \u0633\u06a9\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0641\u062a\u06d5 \u0628\u06d5 \u0647\u06d5\u0641\u062a\u06d5");
+        twoLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), weeks.class);
@@ -375,9 +339,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Third tile. Its label and the tree1 image both open Mewakan.
-        TextView thirdLabel = (TextView) view.findViewById(R.id.tree);
-        thirdLabel.setText("\u06a4\u06cc\u062a\u0627\u0645\u06cc\u0646\u0627\u0646\u06d5\u0646");
-        thirdLabel.setOnClickListener(new View.OnClickListener() {
+        TextView treeLabel = (TextView) view.findViewById(R.id.tree);
+        treeLabel.setText("\u06a4\u06cc\u062a\u0627\u0645\u06cc\u0646\u0627\u0646\u06d5\u0646");
+        treeLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Mewakan.class);
@@ -385,9 +349,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the beaty id. It opens SexinPre, the same as the beaty1 image.
-        TextView c = (TextView) view.findViewById(R.id.beaty);
-        c.setText("\u062c\u0648\u0627\u0646\u06a9\u0627\u0631\u06cc \u0648 \u0633\u062a\u0627\u06cc\u0644");
-        c.setOnClickListener(new View.OnClickListener() {
+        TextView beatyLabel = (TextView) view.findViewById(R.id.beaty);
+        beatyLabel.setText("\u062c\u0648\u0627\u0646\u06a9\u0627\u0631\u06cc \u0648 \u0633\u062a\u0627\u06cc\u0644");
+        beatyLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), SexinPre.class);
@@ -395,9 +359,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the six id. It opens DarmanySalamat, the same as the six1 image.
-        TextView l = (TextView) view.findViewById(R.id.six);
-        l.setText("\u062f\u06d5\u0631\u0645\u0627\u0646 \u0648 \u0646\u06d5\u062e\u06c6\u0634\u06cc");
-        l.setOnClickListener(new View.OnClickListener() {
+        TextView sixLabel = (TextView) view.findViewById(R.id.six);
+        sixLabel.setText("\u062f\u06d5\u0631\u0645\u0627\u0646 \u0648 \u0646\u06d5\u062e\u06c6\u0634\u06cc");
+        sixLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), DarmanySalamat.class);
@@ -405,9 +369,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the seven id. It opens DictionaryActivity, the same as the seven1 image.
-        TextView m = (TextView) view.findViewById(R.id.seven);
-        m.setText("\u062e\u06c6\u0634\u062a\u0631\u06cc\u0646 \u0646\u0627\u0648 \u0628\u06c6 \u0645\u0646\u062f\u0627\u06b5\u06d5\u06a9\u06d5\u062a");
-        m.setOnClickListener(new View.OnClickListener() {
+        TextView sevenLabel = (TextView) view.findViewById(R.id.seven);
+        sevenLabel.setText("\u062e\u06c6\u0634\u062a\u0631\u06cc\u0646 \u0646\u0627\u0648 \u0628\u06c6 \u0645\u0646\u062f\u0627\u06b5\u06d5\u06a9\u06d5\u062a");
+        sevenLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), DictionaryActivity.class);
@@ -415,9 +379,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the eight id. It opens Xwardn, the same as the eight1 image.
-        TextView x = (TextView) view.findViewById(R.id.eight);
-        x.setText("\u0645\u06cc\u0648\u06d5\u0648 \u062e\u0648\u0627\u0631\u062f\u0646\u06d5 \u0628\u06d5\u0633\u0648\u062f\u06d5\u06a9\u0627\u0646");
-        x.setOnClickListener(new View.OnClickListener() {
+        TextView eightLabel = (TextView) view.findViewById(R.id.eight);
+        eightLabel.setText("\u0645\u06cc\u0648\u06d5\u0648 \u062e\u0648\u0627\u0631\u062f\u0646\u06d5 \u0628\u06d5\u0633\u0648\u062f\u06d5\u06a9\u0627\u0646");
+        eightLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Xwardn.class);
@@ -425,9 +389,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the warzsh id. It opens the warzsh activity, the same as the warzsh1 image.
-        TextView f = (TextView) view.findViewById(R.id.warzsh);
-        f.setText("\u0648\u06d5\u0631\u0632\u0634 \u0648 \u0631\u0627\u0647\u06ce\u0646\u0627\u0646");
-        f.setOnClickListener(new View.OnClickListener() {
+        TextView warzshLabel = (TextView) view.findViewById(R.id.warzsh);
+        warzshLabel.setText("\u0648\u06d5\u0631\u0632\u0634 \u0648 \u0631\u0627\u0647\u06ce\u0646\u0627\u0646");
+        warzshLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), warzsh.class);
@@ -436,9 +400,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
         });
 
         // Label for the health id. It opens Hamwyyakam, the same as the health1 image.
-        TextView h = (TextView) view.findViewById(R.id.health);
-        h.setText("\u062a\u06d5\u0646\u062f\u0631\u0648\u0633\u062a\u06cc");
-        h.setOnClickListener(new View.OnClickListener() {
+        TextView healthLabel = (TextView) view.findViewById(R.id.health);
+        healthLabel.setText("\u062a\u06d5\u0646\u062f\u0631\u0648\u0633\u062a\u06cc");
+        healthLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Hamwyyakam.class);
@@ -447,9 +411,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
         });
 
         // Label for the home id. It opens the home activity, the same as the home1 image.
-        TextView d = (TextView) view.findViewById(R.id.home);
-        d.setText("\u06a9\u0627\u0631\u06cc \u0645\u0627\u06b5\u06d5\u0648\u06d5");
-        d.setOnClickListener(new View.OnClickListener() {
+        TextView homeLabel = (TextView) view.findViewById(R.id.home);
+        homeLabel.setText("\u06a9\u0627\u0631\u06cc \u0645\u0627\u06b5\u06d5\u0648\u06d5");
+        homeLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), home.class);
@@ -458,9 +422,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
         });
         // Label for the netrition id. It opens the netrition activity, the same as the netrition1
         // image.
-        TextView k = (TextView) view.findViewById(R.id.netrition);
-        k.setText("\u062e\u06c6\u0631\u0627\u06a9 \u0648 \u06a9\u06ce\u0634");
-        k.setOnClickListener(new View.OnClickListener() {
+        TextView netritionLabel = (TextView) view.findViewById(R.id.netrition);
+        netritionLabel.setText("\u062e\u06c6\u0631\u0627\u06a9 \u0648 \u06a9\u06ce\u0634");
+        netritionLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), netrition.class);
@@ -468,9 +432,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the sex id. It opens the sex activity, the same as the sex1 image.
-        TextView s = (TextView) view.findViewById(R.id.sex);
-        s.setText("\u0633\u06ce\u06a9\u0633");
-        s.setOnClickListener(new View.OnClickListener() {
+        TextView sexLabel = (TextView) view.findViewById(R.id.sex);
+        sexLabel.setText("\u0633\u06ce\u06a9\u0633");
+        sexLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), sex.class);
@@ -478,9 +442,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the sleep id. It opens the sleep activity, the same as the sleep1 image.
-        TextView ss = (TextView) view.findViewById(R.id.sleep);
-        ss.setText("\u062e\u06d5\u0648\u062a\u0646");
-        ss.setOnClickListener(new View.OnClickListener() {
+        TextView sleepLabel = (TextView) view.findViewById(R.id.sleep);
+        sleepLabel.setText("\u062e\u06d5\u0648\u062a\u0646");
+        sleepLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), sleep.class);
@@ -488,9 +452,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the travl id. It opens the travl activity, the same as the travl1 image.
-        TextView pp = (TextView) view.findViewById(R.id.travl);
-        pp.setText("\u0633\u06d5\u0641\u06d5\u0631\u06a9\u0631\u062f\u0646");
-        pp.setOnClickListener(new View.OnClickListener() {
+        TextView travlLabel = (TextView) view.findViewById(R.id.travl);
+        travlLabel.setText("\u0633\u06d5\u0641\u06d5\u0631\u06a9\u0631\u062f\u0646");
+        travlLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), travl.class);
@@ -498,9 +462,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the sleepg id. It opens SleepGuide, the same as the sleepgg image.
-        TextView sl = (TextView) view.findViewById(R.id.sleepg);
-        sl.setText("\u062e\u06d5\u0648\u0627\u0646\u062f\u0646\u06cc \u0645\u0646\u062f\u0627\u06b5");
-        sl.setOnClickListener(new View.OnClickListener() {
+        TextView sleepgLabel = (TextView) view.findViewById(R.id.sleepg);
+        sleepgLabel.setText("\u062e\u06d5\u0648\u0627\u0646\u062f\u0646\u06cc \u0645\u0646\u062f\u0627\u06b5");
+        sleepgLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), SleepGuide.class);
@@ -508,9 +472,9 @@ public class CalendarLogFragmenta extends Fragment implements View.OnClickListen
             }
         });
         // Label for the feding id. It opens Feeding, the same as the fedingg image.
-        TextView pp1 = (TextView) view.findViewById(R.id.feding);
-        pp1.setText("\u0634\u06cc\u0631\u067e\u06ce\u062f\u0627\u0646\u06cc \u0645\u0646\u062f\u0627\u06b5");
-        pp1.setOnClickListener(new View.OnClickListener() {
+        TextView fedingLabel = (TextView) view.findViewById(R.id.feding);
+        fedingLabel.setText("\u0634\u06cc\u0631\u067e\u06ce\u062f\u0627\u0646\u06cc \u0645\u0646\u062f\u0627\u06b5");
+        fedingLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Feeding.class);

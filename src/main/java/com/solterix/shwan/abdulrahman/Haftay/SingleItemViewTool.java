@@ -53,9 +53,9 @@ public class SingleItemViewTool extends Activity {
 		txtText = (TextView) findViewById(R.id.english);
 
 		t = (TextView) findViewById(R.id.english);
-		Typeface heleboka = Typeface.createFromAsset(getAssets(),
+		Typeface english_font = Typeface.createFromAsset(getAssets(),
 				"fonts/primary.ttf");
-		t.setTypeface(heleboka);
+		t.setTypeface(english_font);
 
 		ImageButton sleep = (ImageButton) findViewById(R.id.sleep);
 		sleep.setOnClickListener(new View.OnClickListener() {
@@ -96,24 +96,24 @@ public class SingleItemViewTool extends Activity {
 		t.setTypeface(kurdish_font);
 
 		t2 = (TextView) findViewById(R.id.t2);
-		Typeface s2_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-		t2.setTypeface(s2_font);
+		Typeface t2_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+		t2.setTypeface(t2_font);
 
 		t3 = (TextView) findViewById(R.id.t3);
-		Typeface s3_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-		t3.setTypeface(s3_font);
+		Typeface t3_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+		t3.setTypeface(t3_font);
 
 		t4 = (TextView) findViewById(R.id.t4);
-		Typeface s4_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-		t4.setTypeface(s4_font);
+		Typeface t4_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+		t4.setTypeface(t4_font);
 
 		t5 = (TextView) findViewById(R.id.t5);
-		Typeface s5_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-		t5.setTypeface(s5_font);
+		Typeface t5_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+		t5.setTypeface(t5_font);
 
 		t6 = (TextView) findViewById(R.id.t6);
-		Typeface s6_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
-		t6.setTypeface(s6_font);
+		Typeface t6_font = Typeface.createFromAsset(getAssets(), "fonts/NotoNaskhUI-Bold.ttf");
+		t6.setTypeface(t6_font);
 
 		s1 = (TextView) findViewById(R.id.arabic);
 		Typeface s1_font = Typeface.createFromAsset(getAssets(), "fonts/primary.ttf");

@@ -29,17 +29,17 @@ public class SleepGuide extends Activity
         setContentView(R.layout.activity_image_guide_sleep);
 
         titleView = (TextView) findViewById(R.id.stra);
-        Typeface titeTypeface = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-        titleView.setTypeface(titeTypeface);
+        Typeface straTypeface = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+        titleView.setTypeface(straTypeface);
 
         // titleView is reused for each label, so only the view found last stays in the field.
         titleView = (TextView) findViewById(R.id.chand);
-        Typeface t = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-        titleView.setTypeface(t);
+        Typeface chandTypeface = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+        titleView.setTypeface(chandTypeface);
 
         titleView = (TextView) findViewById(R.id.awaz);
-        Typeface e = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-        titleView.setTypeface(e);
+        Typeface awazTypeface = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+        titleView.setTypeface(awazTypeface);
 
  // This view gets its text here and its typeface below; both calls act on the one view found by
  // R.id.english.
@@ -47,8 +47,8 @@ public class SleepGuide extends Activity
         titleView.setText("خەوتن");
 
         titleView= (TextView) findViewById(R.id.english);
-        Typeface cinematic = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-        titleView.setTypeface(cinematic);
+        Typeface titleTypeface = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+        titleView.setTypeface(titleTypeface);
 
         ImageButton backButtonInText = (ImageButton) findViewById(R.id.back_button);
         backButtonInText.setOnClickListener(new Button.OnClickListener() {
