@@ -33,14 +33,6 @@ public class aboutMe extends Activity {
     ImageButton yahooButton;
     TextView descriptionText;
 
-    TextView unusedTextView1;
-    TextView unusedTextView2;
-    TextView unusedTextView3;
-    TextView unusedTextView4;
-
-
-    ImageButton unusedImageButton;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

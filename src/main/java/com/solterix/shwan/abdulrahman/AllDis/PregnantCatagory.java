@@ -147,8 +147,7 @@ public class PregnantCatagory extends Activity {
 				+ bodyText.getText()
 				+ "\n\nبەرنامەی سکپڕی\n"
 				+ "لێرە دایگرە:\n"
-				+ "https://play.google.com/store/apps/details?id=com.example.pregnancy"
-				.toString());
+				+ "https://play.google.com/store/apps/details?id=com.example.pregnancy");
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "بەرنامەی سکپڕی");
 		// With text/plain, any app that accepts plain text can receive the message. createChooser
 		// shows the picker every time instead of opening a saved default app.

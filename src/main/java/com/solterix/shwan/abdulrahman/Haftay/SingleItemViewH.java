@@ -243,14 +243,13 @@ public class SingleItemViewH extends Activity {
 			case R.id.copy:
 				// The copy reads the current text of the english, kurdish and arabic views and
 				// joins them with fixed headings between them.
-				String tmp = "" + english.getText() + "\n\n \u0646\u0627\u0648\u06d5\u0643\u0627\u0646\u06cc \u062a\u0631\u06cc:\n"
+				String tmp = english.getText() + "\n\n \u0646\u0627\u0648\u06d5\u0643\u0627\u0646\u06cc \u062a\u0631\u06cc:\n"
 						+ kurdishText.getText() + "\n\n \u0628\u06d5\u0643\u0627\u0631\u0647\u06ce\u0646\u0627\u0646:\n"
 						+ arabicText.getText();
 				copyToClipBoard(tmp);
 
-				int a = Toast.LENGTH_LONG;
 				Toast.makeText(getApplicationContext(),
-						getResources().getString(R.string.copy), a).show();
+						getResources().getString(R.string.copy), Toast.LENGTH_LONG).show();
 				break;
 
 		}
@@ -281,7 +280,7 @@ public class SingleItemViewH extends Activity {
 		sendIntent.putExtra(Intent.EXTRA_TEXT,
 				"\u0628\u06d5\u0631\u0646\u0627\u0645\u06d5\u06cc \u0633\u0643\u067e\u0695\u06cc\n\n"
 						+ english.getText() + "\n\n\n" + arabicText.getText()
-						+ "\n\n\u0628\u06d5\u0631\u0646\u0627\u0645\u06d5\u06cc \u0633\u06a9\u067e\u0695\u06cc\n\u0644\u06ce\u0631\u06d5 \u062f\u0627\u06cc\u06af\u0631\u06d5:\nhttps://play.google.com/store/apps/details?id=com.example.app".toString());
+						+ "\n\n\u0628\u06d5\u0631\u0646\u0627\u0645\u06d5\u06cc \u0633\u06a9\u067e\u0695\u06cc\n\u0644\u06ce\u0631\u06d5 \u062f\u0627\u06cc\u06af\u0631\u06d5:\nhttps://play.google.com/store/apps/details?id=com.example.app");
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT,
 				"\u0628\u06d5\u0631\u0646\u0627\u0645\u06d5\u06cc \u0633\u06a9\u067e\u0695\u06cc");
 		sendIntent.setType("text/plain");

@@ -265,8 +265,7 @@ public class SingleItemViewImage extends Activity {
 				+ arabicText.getText().toString() + "\n\n"
 				+ "\u0628\u06d5\u0631\u0646\u0627\u0645\u06d5\u06cc \u0633\u06a9\u067e\u0695\u06cc" + "\n"
 				+ "\u0644\u06ce\u0631\u06d5 \u062f\u0627\u06cc\u06af\u0631\u06d5:" + "\n"
-				+ "https://play.google.com/store/apps/details?id=com.example.solterix"
-				.toString());
+				+ "https://play.google.com/store/apps/details?id=com.example.solterix");
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "\u0628\u06d5\u0631\u0646\u0627\u0645\u06d5\u06cc \u0633\u06a9\u067e\u0695\u06cc");
 		sendIntent.setType("text/plain");
 		// The chooser appears every time, even when a default app is set for text/plain sends.

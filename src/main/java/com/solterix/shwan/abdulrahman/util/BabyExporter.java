@@ -94,7 +94,7 @@ public class BabyExporter {
                 Journal feeding = feedingList.get(i);
                 // Row 0 holds the headers, so entry i goes in row i + 1; an empty list leaves just
                 // the header row.
-                Row row = feedingSheet.createRow((short) i + 1);
+                Row row = feedingSheet.createRow(i + 1);
                 // add data for row
                 Cell tmpCell = row.createCell(0);
                 tmpCell.setCellValue(feeding.getDate());
@@ -147,7 +147,7 @@ public class BabyExporter {
 
             for (int i = 0; i < napList.size(); i++){
                 Nap nap = napList.get(i);
-                Row row = napSheet.createRow((short) i + 1);
+                Row row = napSheet.createRow(i + 1);
                 // add data for row
                 Cell tmpCell = row.createCell(0);
                 tmpCell.setCellValue(nap.getDate());
@@ -193,7 +193,7 @@ public class BabyExporter {
 
             for (int i = 0; i < diaperList.size(); i++) {
                 Diaper diaper = diaperList.get(i);
-                Row row = diaperSheet.createRow((short) i + 1);
+                Row row = diaperSheet.createRow(i + 1);
                 // add data for row
                 Cell tmpCell = row.createCell(0);
                 tmpCell.setCellValue(diaper.getDate());

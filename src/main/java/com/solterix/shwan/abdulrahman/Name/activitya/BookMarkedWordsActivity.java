@@ -46,12 +46,10 @@ protected void onCreate(Bundle savedInstanceState) {
         englishLabel.setText("ئەو ناوانەی بە دڵمە");
         englishLabel = (TextView) findViewById(R.id.english);
 
-        {
-            // The font file must exist in assets; createFromAsset throws if it cannot be found.
-            Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
-            // set the Typeface with appropriate properties
-            englishLabel.setTypeface(tf);
-        }
+        // The font file must exist in assets; createFromAsset throws if it cannot be found.
+        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/shwan.ttf");
+        // set the Typeface with appropriate properties
+        englishLabel.setTypeface(tf);
         ImageButton backButton = (ImageButton) findViewById(R.id.sleep);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
