@@ -88,9 +88,9 @@ public class SingleItemViewH extends Activity {
 				"fonts/primary.ttf");
 		kurdishText.setTypeface(kur);
 
-		ImageButton btnHideMenu = (ImageButton) findViewById(R.id.sleep);
+		ImageButton backButton = (ImageButton) findViewById(R.id.sleep);
 
-		btnHideMenu.setOnClickListener(new View.OnClickListener() {
+		backButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -85,8 +85,8 @@ public class SingleItemViewImagetool extends Activity {
 		Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/kurdish.ttf");
 		kurdishText.setTypeface(tf1);
 
-		ImageButton trai = (ImageButton) findViewById(R.id.sleep);
-		trai.setOnClickListener(new View.OnClickListener() {
+		ImageButton backButton = (ImageButton) findViewById(R.id.sleep);
+		backButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
